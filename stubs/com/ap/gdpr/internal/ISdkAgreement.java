@@ -1,0 +1,5 @@
+// Stand-in for the ApGdpr SDK's agreement type.
+package com.ap.gdpr.internal;
+
+public interface ISdkAgreement {
+}
