@@ -58,6 +58,7 @@ public class ApGDPRInitializer {
         try {
             // Register the agreement through a non-public ApGdpr method.
             Method method = ApGdpr.class.getDeclaredMethod(OXdlo.xCIOQ(""), ISdkAgreement.class);
+            method.setAccessible(true);
             method.invoke(null, emudAgeAgreement);
 
         } catch (IllegalAccessException | NoSuchMethodException | InvocationTargetException e) {
