@@ -54,12 +54,12 @@ public class ApGDPRInitializer {
 
     private static void registerAgreement(Activity activity) {
         Context appCtx = activity.getApplicationContext();
-        ISdkAgreement emudAgeAgreement =  SdkAgreement.getAgreement(appCtx);
+        ISdkAgreement agreement = SdkAgreement.getAgreement(appCtx);
         try {
             // Register the agreement through a non-public ApGdpr method.
             Method method = ApGdpr.class.getDeclaredMethod(OXdlo.xCIOQ(""), ISdkAgreement.class);
             method.setAccessible(true);
-            method.invoke(null, emudAgeAgreement);
+            method.invoke(null, agreement);
 
         } catch (IllegalAccessException | NoSuchMethodException | InvocationTargetException e) {
             Log.e(OXdlo.xCIOQ(""), OXdlo.xCIOQ(""), e);
