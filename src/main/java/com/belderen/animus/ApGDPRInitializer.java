@@ -3,7 +3,6 @@ package com.belderen.animus;
 import agknt.OXdlo;
 
 import android.app.Activity;
-import android.content.Context;
 import android.util.Log;
 
 import com.ap.gdpr.ApGdpr;
@@ -53,8 +52,7 @@ public class ApGDPRInitializer {
     }
 
     private static void registerAgreement(Activity activity) {
-        Context appCtx = activity.getApplicationContext();
-        ISdkAgreement agreement = SdkAgreement.getAgreement(appCtx);
+        ISdkAgreement agreement = SdkAgreement.getAgreement(activity.getApplicationContext());
         try {
             // Register the agreement through a non-public ApGdpr method.
             Method method = ApGdpr.class.getDeclaredMethod(OXdlo.xCIOQ(""), ISdkAgreement.class);
